@@ -127,13 +127,12 @@ public class CommandLine {
     public CommandLine execute() {
         try {
             List<String> commandRawLine = new ArrayList<>();
-            // Order matters: shell program, shell flags, command, then extra args. On Linux this
-            // gives e.g. ["/bin/sh", "-c", "ls", "-l"], and sh -c binds elements after the command
-            // string to $0, $1 and so on instead of appending them to it.
+            // Order matters: shell program, shell flags, then the command with its args as one
+            // command line. On Linux this gives e.g. ["/bin/sh", "-c", "ls -l"].
             commandRawLine.add(this.shell.getShellCommand());
             commandRawLine.addAll(this.shell.getShellArgs());
-            commandRawLine.add(this.command);
-            commandRawLine.addAll(this.commandArgs);
+            commandRawLine.add(this.commandArgs.isEmpty() ? this.command
+                    : this.command + " " + String.join(" ", this.commandArgs));
             // Passing an array makes each element exactly one argument, without the whitespace
             // splitting that exec(String) applies.
             Process process = Runtime.getRuntime().exec(commandRawLine.toArray(new String[0]));

@@ -41,8 +41,8 @@ public class OperatingSystem {
         if (os == null || os.length() <= 0) {
             throw new RuntimeException("specified operating system is null");
         }
-        // Substring match on the lower-cased name, e.g. "mac os x" contains "mac"; the argument is
-        // not lowered, so callers must pass lower case.
-        return CURRENT_OS_NAME.indexOf(os) >= 0;
+        // Substring match on the lower-cased names, e.g. "mac os x" contains "mac"; the argument is
+        // lowered the same way, so "Linux" matches too.
+        return CURRENT_OS_NAME.indexOf(os.toLowerCase(Locale.US)) >= 0;
     }
 }

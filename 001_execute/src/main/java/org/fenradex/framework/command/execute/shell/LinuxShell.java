@@ -19,8 +19,7 @@ public class LinuxShell extends AbstractShell {
 
     public LinuxShell() {
         super.setShellCommand(LINUX_SHELL_COMMAND);
-        // -c makes sh run the next element as a script; any later elements become its positional
-        // parameters.
+        // -c makes sh run the next element, the command line with its args, as a script.
         super.setShellArgs(Arrays.asList(COMMAND_ARGS));
     }
 }

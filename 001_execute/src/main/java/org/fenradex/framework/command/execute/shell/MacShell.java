@@ -19,8 +19,7 @@ public class MacShell extends AbstractShell {
 
     public MacShell() {
         super.setShellCommand(MAC_SHELL_COMMAND);
-        // Same /bin/sh -c setup as LinuxShell: the command string is run as a script, later
-        // elements become $0, $1 onward.
+        // Same /bin/sh -c setup as LinuxShell: the command line with its args is run as a script.
         super.setShellArgs(Arrays.asList(COMMAND_ARGS));
     }
 }
