@@ -123,6 +123,7 @@ public class CommandLine {
      * 执行{@link #command}命令
      *
      * @return {@link CommandLine}实例对象
+     * @throws RuntimeException 命令进程启动失败
      */
     public CommandLine execute() {
         try {
@@ -138,9 +139,8 @@ public class CommandLine {
             Process process = Runtime.getRuntime().exec(commandRawLine.toArray(new String[0]));
             this.process = process;
         } catch (Exception e) {
-            // Failures are only printed; the instance is still returned and process keeps its
-            // earlier value.
-            e.printStackTrace();
+            // A failed start is thrown, so no caller reads an earlier run's process as this one's.
+            throw new RuntimeException("command execution failed", e);
         }
         return this;
     }

@@ -1,6 +1,7 @@
 package org.fenradex.framework.command.execute;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -31,6 +32,12 @@ class CommandLineTest {
         CommandLine commandLine = CommandLine.instance().setCommand("fenradex-no-such-command").execute();
         assertEquals("", commandLine.getResultContent());
         assertTrue(commandLine.getErrorContent().contains("not found"));
+    }
+
+    @Test
+    void failedStartIsThrownNotLeftWithEarlierProcess() {
+        CommandLine commandLine = CommandLine.instance().setCommand("echo first").execute();
+        assertThrows(RuntimeException.class, () -> commandLine.setCommand(null).execute());
     }
 
     @Test
