@@ -136,8 +136,7 @@ public class CommandLine {
                     : this.command + " " + String.join(" ", this.commandArgs));
             // Passing an array makes each element exactly one argument, without the whitespace
             // splitting that exec(String) applies.
-            Process process = Runtime.getRuntime().exec(commandRawLine.toArray(new String[0]));
-            this.process = process;
+            this.process = Runtime.getRuntime().exec(commandRawLine.toArray(new String[0]));
         } catch (Exception e) {
             // A failed start is thrown, so no caller reads an earlier run's process as this one's.
             throw new RuntimeException("command execution failed", e);
